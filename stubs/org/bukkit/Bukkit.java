@@ -1,4 +1,4 @@
-// Bukkit stand-in: the API, and a server that runs GJoinMSG.
+// Bukkit stand-in, with a console server.
 package org.bukkit;
 
 import java.util.*;
@@ -17,14 +17,13 @@ public final class Bukkit {
 		plugin.onEnable();
 		for (var in = new Scanner(System.in); in.hasNext();) {
 			String command = in.next(), name = in.next();
-			if (!command.matches("join|quit")) continue;
 			PlayerEvent event = command.equals("join") ? new PlayerJoinEvent() : new PlayerQuitEvent();
 			event.player = () -> name;
 			for (var listener : listeners)
 				for (var method : listener.getClass().getMethods())
 					if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 						method.invoke(listener, event);
-			System.out.println(event.message);
+			if (event.message != null) System.out.println(event.message);
 		}
 		plugin.onDisable();
 	}

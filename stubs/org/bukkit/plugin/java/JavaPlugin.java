@@ -9,8 +9,7 @@ public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
 	public File getDataFolder() { return dataFolder; }
 
 	public void saveResource(String path, boolean replace) {
-		File out = new File(dataFolder, path);
-		if (replace || !out.exists()) try (var in = getClass().getResourceAsStream("/" + path); var to = new FileOutputStream(out)) {
+		try (var in = getClass().getResourceAsStream("/" + path); var to = new FileOutputStream(new File(dataFolder, path))) {
 			in.transferTo(to);
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}

@@ -15,14 +15,14 @@ public class Events implements Listener {
 		// Reloads config.yml on every join, so edits apply without a restart.
 		String joinMsg = FileManager.getGConfig().getString("joinmsg");
 		// Every %p becomes the player name: "Hi %p" gives "Hi Steve".
-		String formattedJoinMsg = joinMsg.replace("%p", name);
+		String formattedJoinMsg = joinMsg == null ? null : joinMsg.replace("%p", name);
 		e.setJoinMessage(formattedJoinMsg);
 	}
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e) {
 		String name = e.getPlayer().getName();
 		String quitMsg = FileManager.getGConfig().getString("quitmsg");
-		String formattedQuitMsg = quitMsg.replace("%p", name);
+		String formattedQuitMsg = quitMsg == null ? null : quitMsg.replace("%p", name);
 		String quitted = e.getPlayer().getName();
 		e.setQuitMessage(formattedQuitMsg);
 	}
