@@ -23,7 +23,6 @@ public class Events implements Listener {
 		String name = e.getPlayer().getName();
 		String quitMsg = FileManager.getGConfig().getString("quitmsg");
 		String formattedQuitMsg = quitMsg == null ? null : quitMsg.replace("%p", name);
-		String quitted = e.getPlayer().getName();
 		e.setQuitMessage(formattedQuitMsg);
 	}
 }
