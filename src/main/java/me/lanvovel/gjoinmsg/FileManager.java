@@ -27,7 +27,6 @@ public class FileManager {
 	}
 	
 	public static YamlConfiguration getGConfig() {
-		YamlConfiguration fYml = YamlConfiguration.loadConfiguration(config);
-		return fYml;
+		return YamlConfiguration.loadConfiguration(config);
 	}
 }
